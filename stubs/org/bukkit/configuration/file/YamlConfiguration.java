@@ -1,4 +1,4 @@
-// Stand-in for Bukkit, on BSPF's YAML.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.io.File;

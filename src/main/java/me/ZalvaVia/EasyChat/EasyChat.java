@@ -40,7 +40,7 @@ public class EasyChat extends JavaPlugin implements Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	       
-	if(label.equalsIgnoreCase("tchat")) {
+	if(label.equalsIgnoreCase("tchat") && sender instanceof Player) {
 			Player p = (Player) sender;
 			
 	   if (this.mutedPlayers.contains(p)) {
